@@ -1,0 +1,42 @@
+package net.mcreator.blugreed.item;
+
+import net.mcreator.blugreed.init.BlugreedModItems;
+import net.mcreator.blugreed.init.BlugreedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BluesteelShovelItem extends ShovelItem {
+	public BluesteelShovelItem() {
+		// The 1f and -3f after this Tier are attack damage and attack speed; a player's base 4.0
+		// minus 3 leaves 1.0 attacks per second, the slowest bluesteel tool.
+		super(new Tier() {
+			public int m_6609_() {
+				return 325;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 4.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 25;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(BlugreedModItems.BLUESTEEL_INGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(BlugreedModTabs.TAB_BLUGREED));
+		setRegistryName("bluesteel_shovel");
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.blugreed.item;
+
+import net.mcreator.blugreed.init.BlugreedModItems;
+import net.mcreator.blugreed.init.BlugreedModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class SteelSwordItem extends SwordItem {
+	/**
+	 * 3 and -2.4f are SwordItem's attack damage and attack speed modifiers. A base speed of 4
+	 * minus 2.4 gives 1.6 attacks per second.
+	 */
+	public SteelSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 325;
+			}
+
+			public float m_6624_() {
+				return 7.0f;
+			}
+
+			public float m_6631_() {
+				return 2.5f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BlugreedModItems.STEEL_INGOT)});
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(BlugreedModTabs.TAB_BLUGREED));
+		setRegistryName("steel_sword");
+	}
+}
