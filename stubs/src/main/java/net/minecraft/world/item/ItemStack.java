@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.17.1: a stack of an item; an empty stack holds AIR's item.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private final int count;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item == null || count <= 0 ? Items.AIR : item;
+	}
+
+	public int getCount() {
+		return count;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.17.1: a pickaxe, a tiered item (no attribute maths: damage and speed are not used).
+package net.minecraft.world.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(Tier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}
