@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.17.1: a axe, a tiered item (no attribute maths: damage and speed are not used).
+// Stand-in for Minecraft 1.17.1: an axe, a tiered item (no attribute maths: damage and speed are not used).
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
