@@ -42,6 +42,7 @@ class BlocksAndToolsTest {
 				BlugreedModBlocks.RAW_REDANIT_BLOCK, 4, BlugreedModBlocks.DEEPSLATE_REDANIT_ORE, 4);
 		thresholds.forEach((block, threshold) -> {
 			String name = block.getRegistryName().toString();
+			assertTrue(block.getDestroySpeed() >= 0, name + " can be broken");
 			assertFalse(harvests(block, tierOfLevel(threshold - 1)), name);
 			assertTrue(harvests(block, tierOfLevel(threshold)), name);
 			assertFalse(harvests(block, new ItemStack(BlugreedModItems.RAW_GREEONIT)), name);

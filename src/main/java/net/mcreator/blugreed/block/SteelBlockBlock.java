@@ -20,7 +20,7 @@ import net.minecraft.world.phys.HitResult;
 
 public class SteelBlockBlock extends Block {
 	public SteelBlockBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(-1, 3600000).m_60999_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 3600000).m_60999_());
 		
 		// The registry name is the saved identifier; renaming it breaks blocks already placed in
 		// worlds.

@@ -13,6 +13,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.properties = properties;
 	}
 
+	/** Host side: the hardness a block is mined against; -1 is a block no player can break. */
+	public float getDestroySpeed() {
+		return properties.destroyTime;
+	}
+
 	public static class Properties {
 		private final Material material;
 		private SoundType soundType;
