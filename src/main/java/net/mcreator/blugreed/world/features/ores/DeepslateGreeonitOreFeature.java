@@ -75,7 +75,7 @@ public class DeepslateGreeonitOreFeature extends OreFeature {
 		 * Registered under "blugreed:deepslate_greeonit_ore_match" the first time this class
 		 * loads. The lambda reads codec only when called, so it does not depend on field order.
 		 */
-		static final RuleTestType<DeepslateGreeonitOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DeepslateGreeonitOreFeatureRuleTest>) Registry.m_122965_(
+		static final RuleTestType<DeepslateGreeonitOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("blugreed:deepslate_greeonit_ore_match"), (RuleTestType<DeepslateGreeonitOreFeatureRuleTest>) () -> codec);
 
 		/**

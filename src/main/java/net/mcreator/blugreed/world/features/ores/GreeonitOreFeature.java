@@ -74,7 +74,7 @@ public class GreeonitOreFeature extends OreFeature {
 		 * Registered as a side effect of this nested class loading, under
 		 * "blugreed:greeonit_ore_match".
 		 */
-		static final RuleTestType<GreeonitOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<GreeonitOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<GreeonitOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("blugreed:greeonit_ore_match"), (RuleTestType<GreeonitOreFeatureRuleTest>) () -> codec);
 
 		/**

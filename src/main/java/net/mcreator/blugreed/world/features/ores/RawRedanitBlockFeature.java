@@ -70,7 +70,7 @@ public class RawRedanitBlockFeature extends OreFeature {
 		/**
 		 * Registration under "blugreed:raw_redanit_block_match" runs when this class first loads.
 		 */
-		static final RuleTestType<RawRedanitBlockFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RawRedanitBlockFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<RawRedanitBlockFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("blugreed:raw_redanit_block_match"), (RuleTestType<RawRedanitBlockFeatureRuleTest>) () -> codec);
 
 		/**

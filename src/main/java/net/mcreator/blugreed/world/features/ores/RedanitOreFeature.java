@@ -65,7 +65,7 @@ public class RedanitOreFeature extends OreFeature {
 		/**
 		 * Registered as "blugreed:redanit_ore_match" when this class is initialised.
 		 */
-		static final RuleTestType<RedanitOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RedanitOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
+		static final RuleTestType<RedanitOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
 				new ResourceLocation("blugreed:redanit_ore_match"), (RuleTestType<RedanitOreFeatureRuleTest>) () -> codec);
 
 		/**
