@@ -6,7 +6,6 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
-import net.minecraft.world.level.Level;
 
 /**
  * Harmful effect registered as "heaviness". It holds no state and passes each hook to a procedure.
@@ -24,10 +23,6 @@ public class HeavinessMobEffect extends MobEffect {
 
 	@Override
 	public void m_6742_(LivingEntity entity, int amplifier) {
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeavinessKazhdyiTikVoVriemiaEffiektaProcedure.execute(entity);
 	}
 
@@ -36,10 +31,6 @@ public class HeavinessMobEffect extends MobEffect {
 		// The base class runs before the ending procedure, so the procedure sees the entity after
 		// the base handling.
 		super.m_6386_(entity, attributeMap, amplifier);
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeavinessKoghdaEffiektZakanchivaietsiaProcedure.execute(entity);
 	}
 
